@@ -2,13 +2,27 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.stats.Achievement;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkGenerator;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Mod;
@@ -193,5 +207,130 @@ public class JARM implements IFuelHandler, IWorldGenerator {
 		public Object getClientGuiElement(int id, EntityPlayer entity, World world, int x, int y, int z) {
 			return null;
 		}
+	}
+
+	public static class Element {
+		public Object instance;
+		private Block block;
+		private Item item;
+
+		Element() {
+		}
+
+		Element(String name, Block block) {
+			this(name, new ItemBlock(block));
+			this.block = block.setUnlocalizedName(name).setRegistryName(name).setCreativeTab(mcreator_jARMTAB.tab);
+		}
+
+		Element(String name, Item item) {
+			this.item = item.setUnlocalizedName(name).setRegistryName(name).setCreativeTab(mcreator_jARMTAB.tab);
+		}
+
+		public int addFuel(ItemStack fuel) {
+			return 0;
+		}
+
+		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		}
+
+		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		}
+
+		public void load(FMLInitializationEvent event) {
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
+		}
+
+		public void preInit(FMLPreInitializationEvent event) {
+			if (block != null)
+				GameRegistry.register(block);
+			if (item != null)
+				GameRegistry.register(item);
+		}
+	}
+
+	public static class mcreator_rubyOre extends Element {
+		public static Block block = new Block(Material.ROCK) {
+			@Override
+			public void onBlockHarvested(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+				player.addStat(mcreator_rubyAchievment.achievement, 1);
+			}
+		}.setHardness(3.0F);
+
+		public mcreator_rubyOre() {
+			super("rubyOre", block);
+		}
+
+		@Override
+		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+			for (int i = 0; i < 6; i++)
+				world.setBlockState(new BlockPos(chunkX + random.nextInt(16), 5 + random.nextInt(20), chunkZ + random.nextInt(16)),
+						block.getDefaultState());
+		}
+	}
+
+	public static class mcreator_rubyGem extends Element {
+		public static Item block = new Item();
+
+		public mcreator_rubyGem() {
+			super("rubyGem", block);
+		}
+	}
+
+	public static class mcreator_rubyBlock extends Element {
+		public mcreator_rubyBlock() {
+			super("rubyBlock", new Block(Material.IRON).setHardness(5.0F));
+		}
+	}
+
+	public static class mcreator_ruby extends Element {
+		public static Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBY", 2, 1000, 7.0F, 2.5F, 14);
+	}
+
+	public static class mcreator_rubySword extends Element {
+		public mcreator_rubySword() {
+			super("rubySword", new ItemSword(mcreator_ruby.material));
+		}
+	}
+
+	public static class mcreator_rubyPick extends Element {
+		public mcreator_rubyPick() {
+			super("rubyPick", new ItemPickaxe(mcreator_ruby.material) {
+			});
+		}
+	}
+
+	public static class mcreator_rubyAxe extends Element {
+		public mcreator_rubyAxe() {
+			super("rubyAxe", new ItemAxe(mcreator_ruby.material, 8.0F, -3.1F) {
+			});
+		}
+	}
+
+	public static class mcreator_rubyShovel extends Element {
+		public mcreator_rubyShovel() {
+			super("rubyShovel", new ItemSpade(mcreator_ruby.material));
+		}
+	}
+
+	public static class mcreator_jARMTAB extends Element {
+		public static CreativeTabs tab = new CreativeTabs("tabjARMTAB") {
+			@Override
+			public Item getTabIconItem() {
+				return mcreator_rubyGem.block;
+			}
+		};
+	}
+
+	public static class mcreator_rubyHoe extends Element {
+		public mcreator_rubyHoe() {
+			super("rubyHoe", new ItemHoe(mcreator_ruby.material));
+		}
+	}
+
+	public static class mcreator_rubyAchievment extends Element {
+		public static Achievement achievement = new Achievement("achievement.rubyAchievment", "rubyAchievment", 0, 0,
+				mcreator_rubyGem.block, null).registerStat();
 	}
 }
