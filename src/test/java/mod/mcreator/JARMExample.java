@@ -10,8 +10,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class JARMExample {
 	public static JARM load() throws Exception {
 		JARM.instance = new JARM();
-		String proxy = JARM.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide();
-		JARM.proxy = (CommonProxyJARM) Class.forName(proxy).newInstance();
+		String clientSide = JARM.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide();
+		JARM.proxy = (CommonProxyJARM) Class.forName(clientSide).newInstance();
 		JARM.instance.preInit(new FMLPreInitializationEvent());
 		JARM.instance.load(new FMLInitializationEvent(Side.CLIENT));
 		JARM.instance.serverLoad(new FMLServerStartingEvent());
